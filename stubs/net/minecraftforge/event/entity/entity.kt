@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.event.entity
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraftforge.eventbus.api.Event
+
+class EntityAttributeCreationEvent : Event() {
+	fun put(type: EntityType<out LivingEntity>, attributes: AttributeSupplier) { type.attributes = attributes }
+}

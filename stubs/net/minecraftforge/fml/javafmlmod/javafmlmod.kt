@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+object FMLJavaModLoadingContext {
+	private val modEventBus = IEventBus()
+	@JvmStatic fun get() = this
+	fun getModEventBus() = modEventBus
+}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.animatable
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable
+
+interface GeoEntity : GeoAnimatable
+
+interface GeoItem : GeoAnimatable
