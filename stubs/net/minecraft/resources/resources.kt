@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.resources
 
-data class ResourceLocation(val namespace: String, val path: String) {
-	override fun toString() = "$namespace:$path"
-}
+data class ResourceLocation(val namespace: String, val path: String)
 
-class ResourceKey<T>(val location: ResourceLocation)
+class ResourceKey<T>(location: ResourceLocation)

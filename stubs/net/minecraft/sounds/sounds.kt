@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.sounds
 
 import net.minecraft.resources.*
 
-class SoundEvent private constructor(val location: ResourceLocation) {
+class SoundEvent private constructor(location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun m_262824_(location: ResourceLocation) = SoundEvent(location)
 	}

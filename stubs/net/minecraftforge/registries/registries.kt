@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge stand-in.
 package net.minecraftforge.registries
 
 import net.minecraft.core.Registry
@@ -13,13 +13,10 @@ class RegisterEvent : Event()
 
 class ForgeRegistry<V> {
 	private val entries = LinkedHashMap<ResourceLocation, V>()
-	fun getKey(value: V) = entries.entries.firstOrNull { it.value == value }?.key
-	fun getKeys(): Set<ResourceLocation> = entries.keys
-	fun getValues(): Collection<V> = entries.values
+	fun getKeys() = entries.keys
+	fun getValues() = entries.values
 
-	fun register(key: ResourceLocation, value: V) {
-		check(entries.putIfAbsent(key, value) == null) { "$key is already registered" }
-	}
+	fun register(key: ResourceLocation, value: V) = entries.put(key, value)
 }
 
 object ForgeRegistries {
@@ -30,23 +27,19 @@ object ForgeRegistries {
 
 class RegistryObject<T>(val id: ResourceLocation) {
 	internal var value: T? = null
-	fun get(): T = value ?: throw IllegalStateException("Registry Object not present: $id")
+	fun get(): T = value ?: error("$id is not registered")
 }
 
-@Suppress("UNCHECKED_CAST")
 class DeferredRegister<T> private constructor(private val registry: ForgeRegistry<T>, private val modid: String) {
-	private val entries = LinkedHashMap<RegistryObject<out T>, Supplier<out T>>()
-	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entries[it] = supplier }
+	private val entries = ArrayList<Runnable>()
 	fun register(bus: IEventBus) = bus.register(this)
 
-	@SubscribeEvent
-	fun onRegister(event: RegisterEvent) {
-		for ((entry, supplier) in entries) {
-			val value = supplier.get()
-			registry.register(entry.id, value)
-			(entry as RegistryObject<T>).value = value
-		}
+	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entry ->
+		entries.add { entry.value = supplier.get().also { registry.register(entry.id, it) } }
 	}
+
+	@SubscribeEvent
+	fun onRegister(event: RegisterEvent) = entries.forEach(Runnable::run)
 
 	companion object {
 		@JvmStatic fun <T> create(registry: ForgeRegistry<T>, modid: String) = DeferredRegister(registry, modid)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.network.syncher
 
 import net.minecraft.world.entity.*
@@ -11,7 +11,6 @@ object EntityDataSerializers {
 	@JvmField val f_135030_ = EntityDataSerializer<String>()
 }
 
-@Suppress("UNCHECKED_CAST")
 class SynchedEntityData {
 	private val values = HashMap<EntityDataAccessor<*>, Any?>()
 	fun <T> m_135372_(key: EntityDataAccessor<T>, value: T) = values.put(key, value)

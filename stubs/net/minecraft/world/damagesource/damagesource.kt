@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource
 
 import net.minecraft.core.*
@@ -6,7 +6,7 @@ import net.minecraft.resources.*
 
 class DamageType
 
-class DamageSource(val type: Holder<DamageType>)
+class DamageSource(type: Holder<DamageType>)
 
 object DamageTypes {
 	@JvmField val f_268433_ = ResourceKey<DamageType>(ResourceLocation("minecraft", "generic"))

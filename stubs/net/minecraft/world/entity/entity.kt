@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity
 
 import net.minecraft.core.*
@@ -66,12 +66,12 @@ abstract class Entity(private val type: EntityType<*>, private val level: Level)
 		level.log("removed $this", x, y, z)
 	}
 
-	fun contains(x: Double, y: Double, z: Double) = abs(x - this.x) <= type.width / 2 && abs(z - this.z) <= type.width / 2 && y >= this.y && y <= this.y + type.height
+	fun contains(x: Double, y: Double, z: Double) = abs(x - this.x) <= type.width / 2 && abs(z - this.z) <= type.width / 2 && y in this.y..this.y + type.height
 	override fun toString() = type.toString()
 }
 
 abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
-	private var health = (type.attributes ?: throw IllegalStateException("$type has no attributes")).maxHealth
+	private var health = (type.attributes ?: error("$type has no attributes")).maxHealth
 	fun m_21223_() = health
 
 	override fun m_6469_(source: DamageSource, amount: Float): Boolean {
@@ -92,26 +92,20 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	}
 }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: Float, val height: Float, private val id: String) {
+class EntityType<T : Entity>(private val factory: BiFunction<EntityType<T>, Level, T>, val width: Float, val height: Float, private val id: String) {
 	var attributes: AttributeSupplier? = null
-	fun m_20615_(level: Level) = factory.create(this, level)
+	fun m_20615_(level: Level) = factory.apply(this, level)
 
-	fun m_262496_(level: ServerLevel, pos: BlockPos, reason: MobSpawnType?): T {
-		val entity = m_20615_(level)
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_().toDouble(), pos.m_123343_() + 0.5)
-		if (entity is Mob)
-			entity.m_6518_(level, null, reason, null, null)
-		level.m_7967_(entity)
-		return entity
+	fun m_262496_(level: ServerLevel, pos: BlockPos, reason: MobSpawnType?) = m_20615_(level).apply {
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_().toDouble(), pos.m_123343_() + 0.5)
+		if (this is Mob)
+			m_6518_(level, null, reason, null, null)
+		level.m_7967_(this)
 	}
 
 	override fun toString() = id
 
-	fun interface EntityFactory<T : Entity> {
-		fun create(type: EntityType<T>, level: Level): T
-	}
-
-	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
+	class Builder<T : Entity> private constructor(private val factory: BiFunction<EntityType<T>, Level, T>) {
 		private var width = 0.6f
 		private var height = 1.8f
 		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
@@ -127,7 +121,7 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: F
 		}
 
 		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
+			@JvmStatic fun <T : Entity> m_20704_(factory: BiFunction<EntityType<T>, Level, T>, category: MobCategory) = Builder(factory)
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.*
@@ -6,6 +6,7 @@ import java.lang.reflect.*
 annotation class SubscribeEvent
 
 open class Event
+
 class IEventBus {
 	private val handlers = ArrayList<Pair<Method, Any>>()
 
@@ -16,12 +17,8 @@ class IEventBus {
 	}
 
 	fun post(event: Event) {
-		for ((method, target) in ArrayList(handlers))
+		for ((method, target) in handlers)
 			if (method.parameterTypes[0].isInstance(event))
-				try {
-					method.invoke(target, event)
-				} catch (e: InvocationTargetException) {
-					throw e.cause!!
-				}
+				method.invoke(target, event)
 	}
 }

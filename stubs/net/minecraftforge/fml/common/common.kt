@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge stand-in.
 package net.minecraftforge.fml.common
 
 import net.minecraftforge.api.distmarker.Dist

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom
 
 import net.minecraft.resources.*
 
-class ModelLayerLocation(val model: ResourceLocation, val layer: String)
+class ModelLayerLocation(model: ResourceLocation, layer: String)

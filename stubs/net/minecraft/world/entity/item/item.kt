@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item
 
 import net.minecraft.world.entity.*
@@ -16,7 +16,7 @@ class ItemEntity(level: Level, x: Double, y: Double, z: Double, private val stac
 	fun m_32010_(delay: Int) { pickUpDelay = delay }
 	fun m_149678_() { unlimitedLifetime = true }
 	fun m_32055_() = stack
-	override fun toString() = "item " + stack.m_41720_()
+	override fun toString() = "item " + stack.m_41720_()?.javaClass?.simpleName
 
 	companion object {
 		private val TYPE = EntityType<ItemEntity>({ _, level -> ItemEntity(level, 0.0, 0.0, 0.0, ItemStack.f_41583_) }, 0.25f, 0.25f, "item")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.*
@@ -14,7 +14,7 @@ class Inventory {
 class Player(level: Level) : LivingEntity(TYPE, level) {
 	private val inventory = Inventory()
 	fun m_150109_() = inventory
-	fun m_21120_(hand: InteractionHand) = if (hand == InteractionHand.MAIN_HAND) inventory.f_35974_[0] else ItemStack.f_41583_
+	fun m_21120_(hand: InteractionHand) = inventory.f_35974_[0]
 
 	companion object {
 		private val TYPE = EntityType<Player>({ _, level -> Player(level) }, 0.6f, 1.8f, "player").apply { attributes = AttributeSupplier(20f) }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.core.*
@@ -13,6 +13,7 @@ import kotlin.math.*
 interface ItemSupplier {
 	fun m_7846_(): ItemStack
 }
+
 abstract class AbstractArrow(type: EntityType<out AbstractArrow>, level: Level) : Entity(type, level) {
 	@JvmField protected var f_36703_ = false
 	private var owner: Entity? = null
@@ -39,9 +40,8 @@ abstract class AbstractArrow(type: EntityType<out AbstractArrow>, level: Level) 
 		if (f_36703_)
 			return
 		val steps = ceil(sqrt(dx * dx + dy * dy + dz * dz) / 0.1).toInt()
-		val (sx, sy, sz) = Triple(dx / steps, dy / steps, dz / steps)
 		repeat(steps) {
-			m_6034_(x + sx, y + sy, z + sz)
+			m_6034_(x + dx / steps, y + dy / steps, z + dz / steps)
 			val pos = BlockPos.m_274561_(x, y, z)
 			if (m_9236_().isSolid(pos))
 				return m_8060_(BlockHitResult(pos))

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer

@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.20.1.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle
 
 import net.minecraftforge.eventbus.api.Event
 
 class FMLCommonSetupEvent : Event() {
-	val work = ArrayList<Runnable>()
-	fun enqueueWork(action: Runnable) { work.add(action) }
+	fun enqueueWork(action: Runnable) = action.run()
 }

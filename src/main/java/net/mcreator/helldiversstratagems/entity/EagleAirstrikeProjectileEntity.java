@@ -4,36 +4,20 @@ import net.mcreator.helldiversstratagems.init.Helldivers2StratagemsModEntities;
 import net.mcreator.helldiversstratagems.init.Helldivers2StratagemsModItems;
 import net.mcreator.helldiversstratagems.procedures.EagleAirstrikeProjectileProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class EagleAirstrikeProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class EagleAirstrikeProjectileEntity extends ItemProjectileEntity {
 	public EagleAirstrikeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(Helldivers2StratagemsModEntities.EAGLE_AIRSTRIKE_PROJECTILE.get(), world);
+		this(Helldivers2StratagemsModEntities.EAGLE_AIRSTRIKE_PROJECTILE.get(), world);
 	}
 
 	public EagleAirstrikeProjectileEntity(EntityType<? extends EagleAirstrikeProjectileEntity> type, Level world) {
-		super(type, world);
+		super(type, world, Helldivers2StratagemsModItems.EAGLE_AIRSTRIKE_STRATAGEM);
 	}
 
 	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(Helldivers2StratagemsModItems.EAGLE_AIRSTRIKE_STRATAGEM.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return this.m_7846_();
-	}
-
-	@Override
-	protected void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		EagleAirstrikeProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-		this.m_146870_();
+	protected void onHitBlock(Level world, double x, double y, double z) {
+		EagleAirstrikeProjectileProjectileHitsBlockProcedure.execute(world, x, y, z);
 	}
 }

@@ -18,15 +18,10 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Common base of the five GeckoLib stratagem markers: the synced animation that
- * EntityAnimationFactory hands to animationprocedure, and the spawn procedure hook.
- */
 public abstract class StratagemMarkerEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StratagemMarkerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -68,16 +63,14 @@ public abstract class StratagemMarkerEntity extends Monster implements GeoEntity
 		return Mob.m_21552_();
 	}
 
-	private PlayState procedurePredicate(AnimationState<StratagemMarkerEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (this.animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * A stratagem that the player throws as its projectile, which calls the stratagem in where it lands.
- */
 public class StratagemItem extends Item {
 	private final RegistryObject<? extends EntityType<? extends AbstractArrow>> projectile;
 

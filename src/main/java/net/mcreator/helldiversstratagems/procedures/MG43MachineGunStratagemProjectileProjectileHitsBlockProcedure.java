@@ -15,9 +15,7 @@ public class MG43MachineGunStratagemProjectileProjectileHitsBlockProcedure {
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
-		}
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType<?>) Helldivers2StratagemsModEntities.SUPPORT_WEAPON_HELLPOD.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 25), z), MobSpawnType.MOB_SUMMONED);
+			entityToSpawn = ((EntityType<?>) Helldivers2StratagemsModEntities.SUPPORT_WEAPON_HELLPOD.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 25), z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders
 
 class MeshDefinition
 
-class LayerDefinition private constructor(val mesh: MeshDefinition, val width: Int, val height: Int) {
+class LayerDefinition private constructor() {
 	companion object {
-		@JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition(mesh, width, height)
+		@JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition()
 	}
 }
