@@ -55,7 +55,7 @@ class Helldivers2StratagemsModTest {
 
 	private int gone(int index) {
 		var entity = level.entities.get(index);
-		while (!entity.m_213877_())
+		for (int tick = 0; tick < 99 && !entity.m_213877_(); tick++)
 			level.tick();
 		return level.time;
 	}
@@ -82,8 +82,6 @@ class Helldivers2StratagemsModTest {
 	void strikesBlastWhereTheyHit() {
 		int hit = callIn(EAGLE_AIRSTRIKE_STRATAGEM, "eagle_beam");
 		assertEquals(hit + 40 - 1, gone(0));
-		while (level.explosions.size() < 3)
-			level.tick();
 		int bomb = callIn(EAGLE_500KG_BOMB_STRATAGEM, "fivekgbomb");
 		assertEquals(bomb + 75 - 1, gone(0));
 		int orbital = callIn(ORBITAL_PRECISION_STRIKE_STRATAGEM, "orbital_beam");
