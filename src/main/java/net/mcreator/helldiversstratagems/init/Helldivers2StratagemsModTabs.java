@@ -24,14 +24,14 @@ public class Helldivers2StratagemsModTabs {
 		// Tab keys are compared by identity, so each item appears in exactly one vanilla tab and
 		// nothing is added to any other tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((Helldivers2StratagemsModItems.MG_43_MACHINE_GUN.get()));
+			tabData.m_246326_(Helldivers2StratagemsModItems.MG_43_MACHINE_GUN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The four stratagem items go into this tab in this order, which is the order they are
 			// shown.
-			tabData.m_246326_((Helldivers2StratagemsModItems.MG_43_MACHINE_GUN_STRATAGEM.get()));
-			tabData.m_246326_((Helldivers2StratagemsModItems.EAGLE_AIRSTRIKE_STRATAGEM.get()));
-			tabData.m_246326_((Helldivers2StratagemsModItems.EAGLE_500KG_BOMB_STRATAGEM.get()));
-			tabData.m_246326_((Helldivers2StratagemsModItems.ORBITAL_PRECISION_STRIKE_STRATAGEM.get()));
+			tabData.m_246326_(Helldivers2StratagemsModItems.MG_43_MACHINE_GUN_STRATAGEM.get());
+			tabData.m_246326_(Helldivers2StratagemsModItems.EAGLE_AIRSTRIKE_STRATAGEM.get());
+			tabData.m_246326_(Helldivers2StratagemsModItems.EAGLE_500KG_BOMB_STRATAGEM.get());
+			tabData.m_246326_(Helldivers2StratagemsModItems.ORBITAL_PRECISION_STRIKE_STRATAGEM.get());
 		}
 	}
 }

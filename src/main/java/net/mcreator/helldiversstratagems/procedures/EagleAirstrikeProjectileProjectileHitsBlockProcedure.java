@@ -5,7 +5,6 @@ import net.mcreator.helldiversstratagems.init.Helldivers2StratagemsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class EagleAirstrikeProjectileProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The marker entity is spawned only on a server level; its velocity is zeroed so it
 			// stays where the projectile hit.
-			Entity entityToSpawn = ((EntityType<?>) Helldivers2StratagemsModEntities.EAGLE_BEAM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = Helldivers2StratagemsModEntities.EAGLE_BEAM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}

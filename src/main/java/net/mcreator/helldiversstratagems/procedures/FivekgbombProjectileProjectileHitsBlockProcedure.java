@@ -5,7 +5,6 @@ import net.mcreator.helldiversstratagems.init.Helldivers2StratagemsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class FivekgbombProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType<?>) Helldivers2StratagemsModEntities.FIVEKGBOMB.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = Helldivers2StratagemsModEntities.FIVEKGBOMB.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
