@@ -17,7 +17,7 @@ public class SupportWeaponHellpodOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The gun drops 25 blocks below the given y. It can be picked up after a 10-tick
 				// delay and never despawns on its own.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 25), z, new ItemStack((Helldivers2StratagemsModItems.MG_43_MACHINE_GUN.get())));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 25), z, new ItemStack(Helldivers2StratagemsModItems.MG_43_MACHINE_GUN.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -25,8 +25,8 @@ public class SupportWeaponHellpodOnInitialEntitySpawnProcedure {
 			// The pod closes 200 ticks after the drop, which is 280 ticks after spawn, and only if
 			// the entity is still a hellpod.
 			Helldivers2StratagemsMod.queueServerWork(200, () -> {
-				if (entity instanceof SupportWeaponHellpodEntity _datEntSetS)
-					_datEntSetS.setAnimation("animation.supportweaponhellpod.close");
+				if (entity instanceof SupportWeaponHellpodEntity hellpod)
+					hellpod.setAnimation("animation.supportweaponhellpod.close");
 			});
 		});
 	}
